@@ -27,8 +27,8 @@ public class DetectorBean {
 	}
 	
 	// A server is detected when one of its own classes can be found through the given class's loader
-	private static Object getResource(Class clazz, String Path) {
-		return clazz.getResource(Path);
+	private static Object getResource(Class clazz, String path) {
+		return clazz.getResource(path);
 	}
 	
 	/**
